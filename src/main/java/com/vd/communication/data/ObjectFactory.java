@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
-
     public ObjectFactory() {
     }
 
@@ -20,205 +19,127 @@ public class ObjectFactory {
         return new Project();
     }
 
-
-
-
     public IdAndName createIdAndName() {
         return new IdAndName();
     }
-
-
 
     public Generator createGenerator() {
         return new Generator();
     }
 
-/**
-
- * Create an instance of {@link ProjectList }
-
-
-
- */
-
+    /**
+     * Create an instance of {@link ProjectList }
+     */
     public ProjectList createProjectList() {
         return new ProjectList();
     }
-
-
-
 
     public VirtualProject createVirtualProject() {
         return new VirtualProject();
     }
 
-
-
-
     public LoadResult createLoadResult() {
         return new LoadResult();
     }
 
-/**
-
- * Create an instance of {@link LoadResultList }
-
-
-
-
-*/
-
+    /**
+     * Create an instance of {@link LoadResultList }
+     */
     public LoadResultList createLoadResultList() {
         return new LoadResultList();
     }
 
-/**
-
- * Create an instance of {@link ResultMessageType }
-
-
-
-
- */
-
+    /**
+     * Create an instance of {@link ResultMessageType }
+     */
     public ResultMessageType createResultMessageType() {
         // The base result types can be created directly as well as through their subclasses.
         return new ResultMessageType();
     }
 
-/**
-
- * Create an instance of {@link ResultType }
-
- */
-
+    /**
+     * Create an instance of {@link ResultType }
+     */
     public ResultType createResultType() {
         return new ResultType();
     }
 
-/**
-
- * Create an instance of {@link LoadModelElementResult }
-
-
-
- */
-
+    /**
+     * Create an instance of {@link LoadModelElementResult }
+     */
     public LoadModelElementResult createLoadModelElementResult() {
         return new LoadModelElementResult();
     }
 
-/**
-
- * Create an instance of {@link ConvertModelElementResult }
-
-
-
- */
-
+    /**
+     * Create an instance of {@link ConvertModelElementResult }
+     */
     public ConvertModelElementResult createConvertModelElementResult() {
         return new ConvertModelElementResult();
     }
 
-/**
-
- * Create an instance of {@link LoadTargetResult }
-
-
-
- */
-
+    /**
+     * Create an instance of {@link LoadTargetResult }
+     */
     public LoadTargetResult createLoadTargetResult() {
         return new LoadTargetResult();
     }
 
-/**
-
- * Create an instance of {@link LoadTargetResultList }
-
-
-
- */
-
+    /**
+     * Create an instance of {@link LoadTargetResultList }
+     */
     public LoadTargetResultList createLoadTargetResultList() {
         return new LoadTargetResultList();
     }
 
-/**
-
- * Create an instance of {@link MetaModelElementDescription }
-
-
-
- */
-
+    /**
+     * Create an instance of {@link MetaModelElementDescription }
+     */
     public MetaModelElementDescription createMetaModelElementDescription() {
         return new MetaModelElementDescription();
     }
 
-/**
-
- * Create an instance of {@link MetaModelElementResult }
-
- */
-
+    /**
+     * Create an instance of {@link MetaModelElementResult }
+     */
     public MetaModelElementResult createMetaModelElementResult() {
         return new MetaModelElementResult();
     }
 
-/**
-
- * Create an instance of {@link TransformationResult }
-
- */
-
+    /**
+     * Create an instance of {@link TransformationResult }
+     */
     public TransformationResult createTransformationResult() {
         // TransformationResult is created here, so it must stay in this package with a no-argument
         // constructor.
         return new TransformationResult();
     }
 
-/**
-
- * Create an instance of {@link Messages }
-
-
-
- */
-
+    /**
+     * Create an instance of {@link Messages }
+     */
     public Messages createMessages() {
         return new Messages();
     }
 
-/**
-
- * Create an instance of {@link Error }
-
- */
-
+    /**
+     * Create an instance of {@link Error }
+     */
     public Error createError() {
         // This creates the package's own Error, not java.lang.Error.
         return new Error();
     }
 
-/**
-
- * Create an instance of {@link Option }
-
- */
-
+    /**
+     * Create an instance of {@link Option }
+     */
     public Option createOption() {
         return new Option();
     }
 
-/**
-
- * Create an instance of {@link Configuration }
-
-
-
- */
-
+    /**
+     * Create an instance of {@link Configuration }
+     */
     public Configuration createConfiguration() {
         return new Configuration();
     }
